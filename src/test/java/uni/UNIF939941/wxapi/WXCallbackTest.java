@@ -1,0 +1,21 @@
+package uni.UNIF939941.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+  @Test
+  public void entryCloses() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+  }
+
+  @Test
+  public void payEntryCloses() {
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
